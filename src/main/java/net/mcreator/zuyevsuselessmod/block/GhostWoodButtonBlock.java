@@ -1,0 +1,14 @@
+package net.mcreator.zuyevsuselessmod.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class GhostWoodButtonBlock extends ButtonBlock {
+	public GhostWoodButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56736_).m_60910_()
+				.m_60978_(0.5f), BlockSetType.f_271198_, 30, true);
+	}
+}

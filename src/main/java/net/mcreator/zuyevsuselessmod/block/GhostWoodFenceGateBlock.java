@@ -1,0 +1,14 @@
+package net.mcreator.zuyevsuselessmod.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+public class GhostWoodFenceGateBlock extends FenceGateBlock {
+	public GhostWoodFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56736_)
+				.m_60913_(2f, 3f), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.zuyevsuselessmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class GreyChitinBlock extends Block {
+	public GreyChitinBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_).m_60918_(SoundType.f_56742_)
+				.m_60913_(1.5f, 6f));
+	}
+}

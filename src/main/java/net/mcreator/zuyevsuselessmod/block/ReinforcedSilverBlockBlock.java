@@ -1,0 +1,13 @@
+package net.mcreator.zuyevsuselessmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class ReinforcedSilverBlockBlock extends Block {
+	public ReinforcedSilverBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56743_)
+				.m_60913_(10f, 12f).m_60999_());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.zuyevsuselessmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.zuyevsuselessmod.client.model.Modelcup_Converted;
+import net.mcreator.zuyevsuselessmod.entity.CupProjectilrEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class CupProjectilrRenderer extends EntityRenderer<CupProjectilrEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("sample_useless_mod:textures/entities/cup_projectilr_texture.png");
+	private final Modelcup_Converted<CupProjectilrEntity> model;
+
+	public CupProjectilrRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelcup_Converted<CupProjectilrEntity>(context.m_174023_(Modelcup_Converted.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(CupProjectilrEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_6973_(entityIn, 0, 0, entityIn.f_19797_ + partialTicks, entityIn.m_146908_(), entityIn.m_146909_());
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CupProjectilrEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.zuyevsuselessmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.zuyevsuselessmod.client.model.ModelLightningMagic;
+import net.mcreator.zuyevsuselessmod.entity.LightningMagicEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class LightningMagicRenderer extends EntityRenderer<LightningMagicEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("sample_useless_mod:textures/entities/lightning_magic_texture.png");
+	private final ModelLightningMagic<LightningMagicEntity> model;
+
+	public LightningMagicRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelLightningMagic<LightningMagicEntity>(context.m_174023_(ModelLightningMagic.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(LightningMagicEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_6973_(entityIn, 0, 0, entityIn.f_19797_ + partialTicks, entityIn.m_146908_(), entityIn.m_146909_());
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LightningMagicEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.zuyevsuselessmod.item;
+
+import net.mcreator.zuyevsuselessmod.init.ZuyevsUselessModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IceDiamondSwordItem extends SwordItem {
+	public IceDiamondSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ZuyevsUselessModModItems.ICE_DIAMOND.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

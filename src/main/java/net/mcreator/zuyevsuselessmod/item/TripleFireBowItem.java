@@ -1,0 +1,46 @@
+package net.mcreator.zuyevsuselessmod.item;
+
+import net.mcreator.zuyevsuselessmod.entity.FireBallEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn like a bow, so the triple_fire_bow_pulling property reads 1 while it is in use. Release shoots
+ * three fire balls.
+ */
+public class TripleFireBowItem extends Item {
+	public TripleFireBowItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		if (!world.m_5776_()) {
+			for (int i = 0; i < 3; i++)
+				FireBallEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: the halves of a two-block-tall block.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}
