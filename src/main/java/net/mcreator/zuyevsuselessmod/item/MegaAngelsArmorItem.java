@@ -117,8 +117,9 @@ public abstract class MegaAngelsArmorItem extends ArmorItem {
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
 					Modelangelarmor<?> model = new Modelangelarmor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelangelarmor.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					// left_boot sits at x -2, on the side of the humanoid right leg, and right_boot at +2.
 					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", empty, "hat", empty, "body", empty,
-							"right_arm", empty, "left_arm", empty, "right_leg", model.right_boot, "left_leg", model.left_boot)));
+							"right_arm", empty, "left_arm", empty, "right_leg", model.left_boot, "left_leg", model.right_boot)));
 				}
 			});
 		}

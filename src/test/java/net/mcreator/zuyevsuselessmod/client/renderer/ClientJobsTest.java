@@ -92,6 +92,6 @@ class ClientJobsTest {
 					piece.getId().toString());
 		Item boots = ZuyevsUselessModModItems.MEGA_ANGELS_ARMOR_BOOTS.get();
 		HumanoidModel<?> model = IClientItemExtensions.of(boots).getHumanoidArmorModel(null, new ItemStack(boots), ((ArmorItem) boots).m_40402_(), null);
-		assertEquals(List.of(-2f, 13f, 2f, 13f), List.of(model.f_102814_.f_104200_, model.f_102814_.f_104201_, model.f_102813_.f_104200_, model.f_102813_.f_104201_));
+		assertEquals(List.of(2f, 13f, -2f, 13f), List.of(model.f_102814_.f_104200_, model.f_102814_.f_104201_, model.f_102813_.f_104200_, model.f_102813_.f_104201_));
 	}
 }
