@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class IceDiamondSwordWithRosesItem extends SwordItem {
 	public IceDiamondSwordWithRosesItem() {
@@ -37,7 +36,7 @@ public class IceDiamondSwordWithRosesItem extends SwordItem {
 			// ICE_DIAMOND is resolved through get() on every call, so the registry entry must
 			// exist by then.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ZuyevsUselessModModItems.ICE_DIAMOND.get()));
+				return Ingredient.m_43927_(new ItemStack(ZuyevsUselessModModItems.ICE_DIAMOND.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

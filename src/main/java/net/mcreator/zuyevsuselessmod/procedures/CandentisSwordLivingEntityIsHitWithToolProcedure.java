@@ -16,7 +16,6 @@ public class CandentisSwordLivingEntityIsHitWithToolProcedure {
 		// type is looked up from world's registry.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_)
 			entity.m_6469_(new DamageSource(
-					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-					(float) 21);
+					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 21);
 	}
 }

@@ -17,7 +17,6 @@ public class CursedSwordLivingEntityIsHitWithToolProcedure {
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_,
 				new ResourceLocation("zuyevs_useless_mod:creature_from_better_world"))))
 			entity.m_6469_(new DamageSource(
-					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-					(float) 8);
+					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 8);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.zuyevsuselessmod.procedures;
 import net.mcreator.zuyevsuselessmod.init.ZuyevsUselessModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class MoonlightGemOreOnTickUpdateProcedure {
 	/**
@@ -17,10 +16,10 @@ public class MoonlightGemOreOnTickUpdateProcedure {
 			// The window is strictly between 14000 and 23000: time 38500 gives 38500 % 24000 =
 			// 14500, which is active. Time 23000 or 14000 is inactive.
 			world.m_7731_(BlockPos.m_274561_(x, y, z),
-					((Block) ZuyevsUselessModModBlocks.MOONLIGHT_GEM_ORE.get()).m_49966_(), 3);
+					ZuyevsUselessModModBlocks.MOONLIGHT_GEM_ORE.get().m_49966_(), 3);
 		} else {
 			world.m_7731_(BlockPos.m_274561_(x, y, z),
-					((Block) ZuyevsUselessModModBlocks.MOONLIGHT_GEM_ORE_IN_ACTIVE.get()).m_49966_(), 3);
+					ZuyevsUselessModModBlocks.MOONLIGHT_GEM_ORE_IN_ACTIVE.get().m_49966_(), 3);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.zuyevsuselessmod.procedures;
 
 import net.mcreator.zuyevsuselessmod.init.ZuyevsUselessModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class ShitProjectileHitsLivingEntityProcedure {
 		// 1000 ticks (50 s) of SHIT_SMELLA at amplifier 1, resolved through get() on every hit.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(
-					(MobEffect) ZuyevsUselessModModMobEffects.SHIT_SMELLA.get(), 1000, 1));
+					ZuyevsUselessModModMobEffects.SHIT_SMELLA.get(), 1000, 1));
 	}
 }
