@@ -27,13 +27,8 @@ public class BleachItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// Super runs first and its result is returned unchanged. Entity is dereferenced below, so
-		// it must be non-null here.
+		// Super runs first and its result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		BleachPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -17,13 +17,8 @@ public class RatPoisonItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// Super runs first and its result is returned. Entity must be non-null because it is
-		// dereferenced below.
+		// Super runs first and its result is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		RatPoisonPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
