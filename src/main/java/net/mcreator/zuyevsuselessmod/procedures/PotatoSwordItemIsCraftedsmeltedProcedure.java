@@ -8,10 +8,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PotatoSwordItemIsCraftedsmeltedProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		double LuckyEnchantment = 0;
 		// The draw is stored as a double, but compared against whole numbers, so == matches
 		// exactly.
-		LuckyEnchantment = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		double LuckyEnchantment = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		if (LuckyEnchantment == 1) {
 			itemstack.m_41663_(Enchantments.f_44979_, 1);
 		} else if (LuckyEnchantment == 2) {
